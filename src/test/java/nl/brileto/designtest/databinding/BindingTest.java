@@ -106,6 +106,9 @@ public class BindingTest {
       int id = view.getId();
       view.setId(View.NO_ID);
       try {
+        if (root.findViewById(id) != null) {
+          continue; // an included layout holds another view with this id
+        }
         bind.invoke(null, root);
         fail(field.getName() + " was not required");
       } catch (InvocationTargetException e) {
