@@ -7,7 +7,7 @@ import java.util.Set;
 /** Rewrites an AAR from the android.support libraries to androidx, as Gradle's enableJetifier does. */
 public class Jetify {
   public static void main(String[] args) throws Exception {
-    // Processor's defaults: forward mode, support libraries left as they are, no fallbacks.
+    // Every option but the configuration at the Processor's own default (the mask's bits 1 to 6).
     Processor processor = (Processor) Processor.Companion.getClass()
         .getMethod("createProcessor3$default", Processor.Companion.getClass(),
             com.android.tools.build.jetifier.core.config.Config.class, boolean.class, boolean.class,

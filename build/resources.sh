@@ -16,9 +16,9 @@ for aar in target/aars/*.aar; do
   dir=$out/$name
   unzip -q -o "$aar" -d "$dir"
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-  [ -f "$dir/classes.jar" ] && unzip -p "$dir/classes.jar" > "$out/classes"
   # androidx and Google's own libraries keep some android.support names on purpose.
   if [[ ! $package =~ ^(androidx|com\.google)\. ]] && [ -f "$dir/classes.jar" ] \
+      && unzip -p "$dir/classes.jar" > "$out/classes" \
       && grep -aqE 'android/support/(v[0-9]+|design)/' "$out/classes"; then
     java -cp "$jetifier" build/Jetify.java "$aar" "$out/$name-jetified.aar"
     rm -rf "$dir"
