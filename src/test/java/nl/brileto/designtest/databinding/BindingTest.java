@@ -38,8 +38,6 @@ import org.robolectric.Robolectric;
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingTest {
-  private static final String PACKAGE = "nl.brileto.designtest.databinding";
-
   @Parameters(name = "{0}")
   public static List<Object[]> bindings() {
     File folder = new File(BindingTest.class.getClassLoader()
@@ -66,7 +64,7 @@ public class BindingTest {
 
   @Before
   public void launch() throws Exception {
-    binding = Class.forName(PACKAGE + "." + name);
+    binding = Class.forName(MainBinding.class.getPackage().getName() + "." + name);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
   }
