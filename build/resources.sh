@@ -10,7 +10,7 @@ gen=target/generated-sources/r
 rm -rf "$out" "$gen"
 mkdir -p "$out" "$gen" target/classes
 res=()
-packages="com.letsgetdigital.app2750 androidx.media com.karumi.dexter io.noties.markwon com.facebook androidx.camera.view"
+packages=""
 for aar in target/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$out/$name

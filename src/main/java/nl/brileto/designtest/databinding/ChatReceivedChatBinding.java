@@ -106,10 +106,8 @@ public final class ChatReceivedChatBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.letsgetdigital.app2750.R, not this package's R. The lookup only
-      // succeeds if that constant equals the id the layout assigns.
-      id = com.letsgetdigital.app2750.R.id.image_holder;
-      ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.image_holder);
+      id = R.id.image_holder;
+      ImageHolder imageHolder = rootView.findViewById(R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }

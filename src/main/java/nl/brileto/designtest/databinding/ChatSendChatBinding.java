@@ -91,10 +91,8 @@ public final class ChatSendChatBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is resolved through com.letsgetdigital.app2750.R and must equal the id
-      // chat_send_chat gives this view.
-      id = com.letsgetdigital.app2750.R.id.image_holder;
-      ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.image_holder);
+      id = R.id.image_holder;
+      ImageHolder imageHolder = rootView.findViewById(R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }

@@ -93,22 +93,20 @@ public final class ChatSingleChatBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // Most ids here come from com.letsgetdigital.app2750.R, while layout_chatbox comes from this
-      // package's R. Each must match the id in chat_single_chat.
-      id = com.letsgetdigital.app2750.R.id.button_chatbox_send;
-      Button buttonChatboxSend = rootView.findViewById(com.letsgetdigital.app2750.R.id.button_chatbox_send);
+      id = R.id.button_chatbox_send;
+      Button buttonChatboxSend = rootView.findViewById(R.id.button_chatbox_send);
       if (buttonChatboxSend == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.edittext_chatbox;
-      EditText edittextChatbox = rootView.findViewById(com.letsgetdigital.app2750.R.id.edittext_chatbox);
+      id = R.id.edittext_chatbox;
+      EditText edittextChatbox = rootView.findViewById(R.id.edittext_chatbox);
       if (edittextChatbox == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.image_upload;
-      ImageHolder imageUpload = rootView.findViewById(com.letsgetdigital.app2750.R.id.image_upload);
+      id = R.id.image_upload;
+      ImageHolder imageUpload = rootView.findViewById(R.id.image_upload);
       if (imageUpload == null) {
         break missingId;
       }
@@ -119,9 +117,9 @@ public final class ChatSingleChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.menu;
+      id = R.id.menu;
       // This is looked up as a plain View because it is handed on rather than stored.
-      View menu = rootView.findViewById(com.letsgetdigital.app2750.R.id.menu);
+      View menu = rootView.findViewById(R.id.menu);
       if (menu == null) {
         break missingId;
       }
@@ -129,8 +127,8 @@ public final class ChatSingleChatBinding implements ViewBinding {
       // up, so it surfaces first even if that view is also absent.
       MenuLayoutBinding binding_menu = MenuLayoutBinding.bind(menu);
 
-      id = com.letsgetdigital.app2750.R.id.reyclerview_message_list;
-      RecyclerView reyclerviewMessageList = rootView.findViewById(com.letsgetdigital.app2750.R.id.reyclerview_message_list);
+      id = R.id.reyclerview_message_list;
+      RecyclerView reyclerviewMessageList = rootView.findViewById(R.id.reyclerview_message_list);
       if (reyclerviewMessageList == null) {
         break missingId;
       }

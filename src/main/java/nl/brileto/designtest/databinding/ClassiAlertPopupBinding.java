@@ -100,54 +100,52 @@ public final class ClassiAlertPopupBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.firstbutton;
-      FrameLayout firstbutton = rootView.findViewById(com.letsgetdigital.app2750.R.id.firstbutton);
+      id = R.id.firstbutton;
+      FrameLayout firstbutton = rootView.findViewById(R.id.firstbutton);
       if (firstbutton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.firstbutton_title;
-      TextView firstbuttonTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.firstbutton_title);
+      id = R.id.firstbutton_title;
+      TextView firstbuttonTitle = rootView.findViewById(R.id.firstbutton_title);
       if (firstbuttonTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.secondbutton;
-      FrameLayout secondbutton = rootView.findViewById(com.letsgetdigital.app2750.R.id.secondbutton);
+      id = R.id.secondbutton;
+      FrameLayout secondbutton = rootView.findViewById(R.id.secondbutton);
       if (secondbutton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.secondbutton_title;
-      TextView secondbuttonTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.secondbutton_title);
+      id = R.id.secondbutton_title;
+      TextView secondbuttonTitle = rootView.findViewById(R.id.secondbutton_title);
       if (secondbuttonTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      // title resolves through androidx.media.R rather than the app's R. The view is found only if
-      // that constant equals the id the layout gives the title.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       // top_icon is searched from the root, not from topIconHolder, so it is found wherever it
       // sits in the tree.
-      id = com.letsgetdigital.app2750.R.id.top_icon;
-      ImageHolder topIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.top_icon);
+      id = R.id.top_icon;
+      ImageHolder topIcon = rootView.findViewById(R.id.top_icon);
       if (topIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.top_icon_holder;
-      FrameLayout topIconHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.top_icon_holder);
+      id = R.id.top_icon_holder;
+      FrameLayout topIconHolder = rootView.findViewById(R.id.top_icon_holder);
       if (topIconHolder == null) {
         break missingId;
       }

@@ -82,36 +82,34 @@ public final class ClassiAlertWidgetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.action_button;
-      LinearLayout actionButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.action_button);
+      id = R.id.action_button;
+      LinearLayout actionButton = rootView.findViewById(R.id.action_button);
       if (actionButton == null) {
         break missingId;
       }
 
-      // icon resolves through androidx.media.R and matches only if that constant equals the
-      // layout's icon id. The view found must be an ImageHolder, or this assignment throws
+      // The view found under icon must be an ImageHolder, or this assignment throws
       // ClassCastException.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.right_top_button;
-      ImageHolder rightTopButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.right_top_button);
+      id = R.id.right_top_button;
+      ImageHolder rightTopButton = rootView.findViewById(R.id.right_top_button);
       if (rightTopButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      // title likewise resolves through androidx.media.R and must equal the id the layout uses.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

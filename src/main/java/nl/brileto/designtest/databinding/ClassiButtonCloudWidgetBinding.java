@@ -64,10 +64,10 @@ public final class ClassiButtonCloudWidgetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.words;
+      id = R.id.words;
       // words must be an org.apmem.tools.layouts.FlowLayout. The generic findViewById casts at
       // this assignment.
-      FlowLayout words = rootView.findViewById(com.letsgetdigital.app2750.R.id.words);
+      FlowLayout words = rootView.findViewById(R.id.words);
       if (words == null) {
         break missingId;
       }

@@ -63,10 +63,10 @@ public final class ClassiButtonRowWidgetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.buttons;
+      id = R.id.buttons;
       // buttons must be a LinearLayout, or this assignment throws ClassCastException instead of
       // yielding null.
-      LinearLayout buttons = rootView.findViewById(com.letsgetdigital.app2750.R.id.buttons);
+      LinearLayout buttons = rootView.findViewById(R.id.buttons);
       if (buttons == null) {
         break missingId;
       }

@@ -68,17 +68,16 @@ public final class ClassiButtonRowWidgetItemBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // icon resolves through androidx.media.R and is found only if that constant equals the
-      // layout's icon id. The view must be an ImageHolder.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      // The icon view must be an ImageHolder.
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      // label comes from com.letsgetdigital.app2750.R and is looked up only after icon is found.
-      id = com.letsgetdigital.app2750.R.id.label;
-      TextView label = rootView.findViewById(com.letsgetdigital.app2750.R.id.label);
+      // label is looked up only after icon is found.
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

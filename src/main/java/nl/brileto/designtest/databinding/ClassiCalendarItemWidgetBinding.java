@@ -63,9 +63,9 @@ public final class ClassiCalendarItemWidgetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.json_field;
+      id = R.id.json_field;
       // jsonField must be a TextView. The generic findViewById casts at this assignment.
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2750.R.id.json_field);
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

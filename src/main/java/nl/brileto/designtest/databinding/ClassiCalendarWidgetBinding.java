@@ -107,55 +107,55 @@ public final class ClassiCalendarWidgetBinding implements ViewBinding {
   public static ClassiCalendarWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.calendar_recycler;
+      id = R.id.calendar_recycler;
       NestedScrollingParentRecyclerView calendarRecycler = rootView.findViewById(id);
       if (calendarRecycler == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.header_style;
+      id = R.id.header_style;
       LinearLayout headerStyle = rootView.findViewById(id);
       if (headerStyle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.next_week;
+      id = R.id.next_week;
       FixedLineTextView nextWeek = rootView.findViewById(id);
       if (nextWeek == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.next_week_holder;
+      id = R.id.next_week_holder;
       FrameLayout nextWeekHolder = rootView.findViewById(id);
       if (nextWeekHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.range_selector;
+      id = R.id.range_selector;
       ImageHolder rangeSelector = rootView.findViewById(id);
       if (rangeSelector == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.range_selector_holder;
+      id = R.id.range_selector_holder;
       FrameLayout rangeSelectorHolder = rootView.findViewById(id);
       if (rangeSelectorHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.this_week;
+      id = R.id.this_week;
       FixedLineTextView thisWeek = rootView.findViewById(id);
       if (thisWeek == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.this_week_holder;
+      id = R.id.this_week_holder;
       FrameLayout thisWeekHolder = rootView.findViewById(id);
       if (thisWeekHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.underline;
+      id = R.id.underline;
       View underline = rootView.findViewById(id);
       if (underline == null) {
         break missingId;

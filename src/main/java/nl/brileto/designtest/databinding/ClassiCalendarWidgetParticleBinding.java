@@ -82,15 +82,14 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run in field order and stop at the first null. The IDs come from several R classes.
-   * findViewById matches only the integer value, so each one must equal the ID the layout gives
-   * that view.
+   * Lookups run in field order and stop at the first null. findViewById matches only the integer
+   * value, so each one must equal the ID the layout gives that view.
    */
   @NonNull
   public static ClassiCalendarWidgetParticleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badges;
+      id = R.id.badges;
       LinearLayout badges = rootView.findViewById(id);
       if (badges == null) {
         break missingId;
@@ -102,31 +101,31 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icons;
+      id = R.id.icons;
       LinearLayout icons = rootView.findViewById(id);
       if (icons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageholder;
+      id = R.id.imageholder;
       ImageHolder imageholder = rootView.findViewById(id);
       if (imageholder == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

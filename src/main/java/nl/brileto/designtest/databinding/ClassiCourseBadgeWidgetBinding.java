@@ -81,31 +81,31 @@ public final class ClassiCourseBadgeWidgetBinding implements ViewBinding {
   public static ClassiCourseBadgeWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge;
+      id = R.id.badge;
       BadgeIcon badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ClassiCourseBlockWidgetBinding implements ViewBinding {
   public static ClassiCourseBlockWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.courses;
+      id = R.id.courses;
       LinearLayout courses = rootView.findViewById(id);
       if (courses == null) {
         break missingId;

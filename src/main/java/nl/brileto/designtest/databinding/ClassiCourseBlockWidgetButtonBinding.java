@@ -66,26 +66,25 @@ public final class ClassiCourseBlockWidgetButtonBinding implements ViewBinding {
 
   /**
    * Checks views in the order badgeText, colorHolder, icon. The first one missing decides which ID
-   * the exception reports. The icon ID is taken from another package's R class and must still
-   * match the layout.
+   * the exception reports.
    */
   @NonNull
   public static ClassiCourseBlockWidgetButtonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge_text;
+      id = R.id.badge_text;
       TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.color_holder;
+      id = R.id.color_holder;
       SquareHolder colorHolder = rootView.findViewById(id);
       if (colorHolder == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

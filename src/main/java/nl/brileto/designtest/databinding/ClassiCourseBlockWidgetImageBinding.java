@@ -70,32 +70,31 @@ public final class ClassiCourseBlockWidgetImageBinding implements ViewBinding {
   }
 
   /**
-   * Each lookup overwrites id before searching, so a break leaves id at the missing view. The
-   * image and title IDs come from other packages' R classes but must match this layout's IDs.
+   * Each lookup overwrites id before searching, so a break leaves id at the missing view.
    */
   @NonNull
   public static ClassiCourseBlockWidgetImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge_icon;
+      id = R.id.badge_icon;
       BadgeIcon badgeIcon = rootView.findViewById(id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -100,21 +100,20 @@ public final class ClassiCourseLargeWidgetBinding implements ViewBinding {
 
   /**
    * Looks up all ten views in declaration order and stops at the first null. id then names that
-   * view in the exception. IDs come from this app's R and from other packages' R classes. Only the
-   * integer matters, so each must equal the ID in the layout. The root must be a ConstraintLayout,
-   * or the cast throws ClassCastException.
+   * view in the exception. Only the integer matters, so each must equal the ID in the layout. The
+   * root must be a ConstraintLayout, or the cast throws ClassCastException.
    */
   @NonNull
   public static ClassiCourseLargeWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge;
+      id = R.id.badge;
       BadgeIcon badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
@@ -126,25 +125,25 @@ public final class ClassiCourseLargeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.line2;
+      id = R.id.line2;
       TextView line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.line2_icon;
+      id = R.id.line2_icon;
       CircleButton line2Icon = rootView.findViewById(id);
       if (line2Icon == null) {
         break missingId;
@@ -156,13 +155,13 @@ public final class ClassiCourseLargeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

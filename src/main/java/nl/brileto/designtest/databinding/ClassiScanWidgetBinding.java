@@ -74,25 +74,25 @@ public final class ClassiScanWidgetBinding implements ViewBinding {
     int id;
     // Views are checked in field order, so only the first missing one is reported.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.camera_view_holder;
+      id = R.id.camera_view_holder;
       PreviewView cameraViewHolder = rootView.findViewById(id);
       if (cameraViewHolder == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.reload;
+      id = R.id.reload;
       ImageHolder reload = rootView.findViewById(id);
       if (reload == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

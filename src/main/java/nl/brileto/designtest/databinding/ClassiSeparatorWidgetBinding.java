@@ -55,7 +55,7 @@ public final class ClassiSeparatorWidgetBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.separator;
+      id = R.id.separator;
       View separator = rootView.findViewById(id);
       if (separator == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ClassiStatsScrollWidgetAmountBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null leaves the block with its id
     // still held in id.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats_amount_amount;
+      id = R.id.stats_amount_amount;
       TextView statsAmountAmount = rootView.findViewById(id);
       if (statsAmountAmount == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class ClassiStatsScrollWidgetAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_title;
+      id = R.id.stats_amount_title;
       TextView statsAmountTitle = rootView.findViewById(id);
       if (statsAmountTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_total;
+      id = R.id.stats_amount_total;
       TextView statsAmountTotal = rootView.findViewById(id);
       if (statsAmountTotal == null) {
         break missingId;

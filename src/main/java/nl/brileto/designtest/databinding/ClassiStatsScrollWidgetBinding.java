@@ -58,7 +58,7 @@ public final class ClassiStatsScrollWidgetBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats;
+      id = R.id.stats;
       LinearLayout stats = rootView.findViewById(id);
       if (stats == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class ClassiStatsScrollWidgetCurrencyBinding implements ViewBinding
     int id;
     // Only the first missing view in this order is reported; later ones are not checked.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats_amount_amount;
+      id = R.id.stats_amount_amount;
       TextView statsAmountAmount = rootView.findViewById(id);
       if (statsAmountAmount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_cents;
+      id = R.id.stats_amount_cents;
       TextView statsAmountCents = rootView.findViewById(id);
       if (statsAmountCents == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_currency;
+      id = R.id.stats_amount_currency;
       TextView statsAmountCurrency = rootView.findViewById(id);
       if (statsAmountCurrency == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_title;
+      id = R.id.stats_amount_title;
       TextView statsAmountTitle = rootView.findViewById(id);
       if (statsAmountTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ClassiStatsScrollWidgetIconBinding implements ViewBinding {
     int id;
     // The icon is checked before the title, so if both are absent only the icon id is reported.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats_amount_icon;
+      id = R.id.stats_amount_icon;
       ImageHolder statsAmountIcon = rootView.findViewById(id);
       if (statsAmountIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_title;
+      id = R.id.stats_amount_title;
       TextView statsAmountTitle = rootView.findViewById(id);
       if (statsAmountTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ClassiStatsScrollWidgetNumberBinding implements ViewBinding {
     int id;
     // The title is checked first, so if both are missing only its id is reported.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats_amount_title;
+      id = R.id.stats_amount_title;
       TextView statsAmountTitle = rootView.findViewById(id);
       if (statsAmountTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_number;
+      id = R.id.stats_number;
       TextView statsNumber = rootView.findViewById(id);
       if (statsNumber == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ClassiStatsScrollWidgetPercentageBinding implements ViewBindi
     int id;
     // Checks run amount, slash, title; the id of the first null lookup is the one reported.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stats_amount_amount;
+      id = R.id.stats_amount_amount;
       TextView statsAmountAmount = rootView.findViewById(id);
       if (statsAmountAmount == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ClassiStatsScrollWidgetPercentageBinding implements ViewBindi
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.stats_amount_title;
+      id = R.id.stats_amount_title;
       TextView statsAmountTitle = rootView.findViewById(id);
       if (statsAmountTitle == null) {
         break missingId;

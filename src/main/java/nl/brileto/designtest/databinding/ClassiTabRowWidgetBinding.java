@@ -55,7 +55,7 @@ public final class ClassiTabRowWidgetBinding implements ViewBinding {
     int id;
     // This is the only required view. If it is absent, its resource name goes into the exception.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.json_field;
+      id = R.id.json_field;
       TextView jsonField = rootView.findViewById(id);
       if (jsonField == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ClassiTextWidgetBinding implements ViewBinding {
     int id;
     // Only the two text views are checked, and the text is checked before its button.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.ellipsizing_text;
+      id = R.id.ellipsizing_text;
       EllipsizingTextView ellipsizingText = rootView.findViewById(id);
       if (ellipsizingText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.ellipsizing_text_button;
+      id = R.id.ellipsizing_text_button;
       TextView ellipsizingTextButton = rootView.findViewById(id);
       if (ellipsizingTextButton == null) {
         break missingId;

@@ -108,14 +108,14 @@ public final class DatingWidgetBinding implements ViewBinding {
     // Each lookup stores its id before searching. Breaking out of this block therefore leaves id
     // holding the first view not found, and the error below names that view.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.accept_circle;
-      RelativeLayout acceptCircle = rootView.findViewById(com.letsgetdigital.app2750.R.id.accept_circle);
+      id = R.id.accept_circle;
+      RelativeLayout acceptCircle = rootView.findViewById(R.id.accept_circle);
       if (acceptCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.accept_icon;
-      ImageHolder acceptIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.accept_icon);
+      id = R.id.accept_icon;
+      ImageHolder acceptIcon = rootView.findViewById(R.id.accept_icon);
       if (acceptIcon == null) {
         break missingId;
       }
@@ -124,44 +124,44 @@ public final class DatingWidgetBinding implements ViewBinding {
       // with ClassCastException before the remaining checks run.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2750.R.id.deny_circle;
-      RelativeLayout denyCircle = rootView.findViewById(com.letsgetdigital.app2750.R.id.deny_circle);
+      id = R.id.deny_circle;
+      RelativeLayout denyCircle = rootView.findViewById(R.id.deny_circle);
       if (denyCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.deny_icon;
-      ImageHolder denyIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.deny_icon);
+      id = R.id.deny_icon;
+      ImageHolder denyIcon = rootView.findViewById(R.id.deny_icon);
       if (denyIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.load_more_button;
-      Button loadMoreButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.load_more_button);
+      id = R.id.load_more_button;
+      Button loadMoreButton = rootView.findViewById(R.id.load_more_button);
       if (loadMoreButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.ratingBar2;
-      RatingView ratingBar2 = rootView.findViewById(com.letsgetdigital.app2750.R.id.ratingBar2);
+      id = R.id.ratingBar2;
+      RatingView ratingBar2 = rootView.findViewById(R.id.ratingBar2);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.ratingBar2_holder;
-      RelativeLayout ratingBar2Holder = rootView.findViewById(com.letsgetdigital.app2750.R.id.ratingBar2_holder);
+      id = R.id.ratingBar2_holder;
+      RelativeLayout ratingBar2Holder = rootView.findViewById(R.id.ratingBar2_holder);
       if (ratingBar2Holder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.swipe_deck;
-      SwipeDeck swipeDeck = rootView.findViewById(com.letsgetdigital.app2750.R.id.swipe_deck);
+      id = R.id.swipe_deck;
+      SwipeDeck swipeDeck = rootView.findViewById(R.id.swipe_deck);
       if (swipeDeck == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.text_view;
-      TextView textView = rootView.findViewById(com.letsgetdigital.app2750.R.id.text_view);
+      id = R.id.text_view;
+      TextView textView = rootView.findViewById(R.id.text_view);
       if (textView == null) {
         break missingId;
       }

@@ -81,34 +81,32 @@ public final class DatingWidgetCardBinding implements ViewBinding {
     // Checks run in field order, and id always holds the id of the lookup in progress. The
     // exception therefore reports the first missing view even when several are absent.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
-      ImageHolder backgroundView = rootView.findViewById(com.letsgetdigital.app2750.R.id.backgroundView);
+      id = R.id.backgroundView;
+      ImageHolder backgroundView = rootView.findViewById(R.id.backgroundView);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.seperator;
-      View seperator = rootView.findViewById(com.letsgetdigital.app2750.R.id.seperator);
+      id = R.id.seperator;
+      View seperator = rootView.findViewById(R.id.seperator);
       if (seperator == null) {
         break missingId;
       }
 
-      // This lookup uses the id constant from androidx.media's R class, so the layout's view must
-      // carry that same id value to be found.
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.text_holder;
-      LinearLayout textHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.text_holder);
+      id = R.id.text_holder;
+      LinearLayout textHolder = rootView.findViewById(R.id.text_holder);
       if (textHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class DatingWidgetItemBinding implements ViewBinding {
     // id is updated before every lookup, so the failure path names exactly the view that was not
     // found. The first missing view stops the search.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.card_image;
-      ImageHolder cardImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.card_image);
+      id = R.id.card_image;
+      ImageHolder cardImage = rootView.findViewById(R.id.card_image);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.card_name;
-      TextView cardName = rootView.findViewById(com.letsgetdigital.app2750.R.id.card_name);
+      id = R.id.card_name;
+      TextView cardName = rootView.findViewById(R.id.card_name);
       if (cardName == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.card_name_year;
-      TextView cardNameYear = rootView.findViewById(com.letsgetdigital.app2750.R.id.card_name_year);
+      id = R.id.card_name_year;
+      TextView cardNameYear = rootView.findViewById(R.id.card_name_year);
       if (cardNameYear == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class DialogMakerItemBinding implements ViewBinding {
     // A missing item_checkmark is reported before item_value is searched, since id holds whichever
     // lookup broke out.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.item_checkmark;
-      ImageHolder itemCheckmark = rootView.findViewById(com.letsgetdigital.app2750.R.id.item_checkmark);
+      id = R.id.item_checkmark;
+      ImageHolder itemCheckmark = rootView.findViewById(R.id.item_checkmark);
       if (itemCheckmark == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.item_value;
-      TextView itemValue = rootView.findViewById(com.letsgetdigital.app2750.R.id.item_value);
+      id = R.id.item_value;
+      TextView itemValue = rootView.findViewById(R.id.item_value);
       if (itemValue == null) {
         break missingId;
       }

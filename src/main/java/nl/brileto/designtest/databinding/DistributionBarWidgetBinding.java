@@ -54,10 +54,9 @@ public final class DistributionBarWidgetBinding implements ViewBinding {
   public static DistributionBarWidgetBinding bind(@NonNull View rootView) {
     // With only one required view, its id goes straight to the error path instead of being tracked
     // in a labeled block.
-    LinearLayout distributionHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.distribution_holder);
+    LinearLayout distributionHolder = rootView.findViewById(R.id.distribution_holder);
     if (distributionHolder == null) {
-      String missingId =
-          rootView.getResources().getResourceName(com.letsgetdigital.app2750.R.id.distribution_holder);
+      String missingId = rootView.getResources().getResourceName(R.id.distribution_holder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -86,40 +86,38 @@ public final class EiActivityQrscannerBinding implements ViewBinding {
     // id is set before every lookup, so a break leaves it on the first view not found, and the
     // message below names that view.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backIcon;
-      ImageHolder backIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.backIcon);
+      id = R.id.backIcon;
+      ImageHolder backIcon = rootView.findViewById(R.id.backIcon);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.barcode;
-      FrameLayout barcode = rootView.findViewById(com.letsgetdigital.app2750.R.id.barcode);
+      id = R.id.barcode;
+      FrameLayout barcode = rootView.findViewById(R.id.barcode);
       if (barcode == null) {
         break missingId;
       }
 
-      // This id comes from the nl.brileto.designtest R class while the others use a different
-      // one. Both must resolve to the id the layout assigns.
       id = R.id.guideline4;
       Guideline guideline4 = rootView.findViewById(R.id.guideline4);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.logo;
-      ImageView logo = rootView.findViewById(com.letsgetdigital.app2750.R.id.logo);
+      id = R.id.logo;
+      ImageView logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.topbar_text;
-      TextView topbarText = rootView.findViewById(com.letsgetdigital.app2750.R.id.topbar_text);
+      id = R.id.topbar_text;
+      TextView topbarText = rootView.findViewById(R.id.topbar_text);
       if (topbarText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.topbarlineair;
-      LinearLayout topbarlineair = rootView.findViewById(com.letsgetdigital.app2750.R.id.topbarlineair);
+      id = R.id.topbarlineair;
+      LinearLayout topbarlineair = rootView.findViewById(R.id.topbarlineair);
       if (topbarlineair == null) {
         break missingId;
       }

@@ -86,47 +86,44 @@ public final class EiActivityWidgetBinding implements ViewBinding {
     int id;
     // The first view not found ends the search, and id holds its id so the exception can name it.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.continue_button;
-      ImageHolder continueButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.continue_button);
+      id = R.id.continue_button;
+      ImageHolder continueButton = rootView.findViewById(R.id.continue_button);
       if (continueButton == null) {
         break missingId;
       }
 
-      // Three of these ids are taken from androidx.media's R class and one from
-      // com.karumi.dexter's. Each view in the layout must carry the value of that constant to be
-      // found.
-      id = androidx.media.R.id.icon;
-      CircleButton icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      CircleButton icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icon_text;
-      TextView iconText = rootView.findViewById(com.letsgetdigital.app2750.R.id.icon_text);
+      id = R.id.icon_text;
+      TextView iconText = rootView.findViewById(R.id.icon_text);
       if (iconText == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class EiAdWidgetBinding implements ViewBinding {
     // ad_image is checked before ad_text, and id names whichever lookup failed first in the
     // exception.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.ad_image;
-      ImageHolder adImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.ad_image);
+      id = R.id.ad_image;
+      ImageHolder adImage = rootView.findViewById(R.id.ad_image);
       if (adImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.ad_text;
-      TextView adText = rootView.findViewById(com.letsgetdigital.app2750.R.id.ad_text);
+      id = R.id.ad_text;
+      TextView adText = rootView.findViewById(R.id.ad_text);
       if (adText == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class EiKeyValueWidgetBinding implements ViewBinding {
     // Lookups run in order and the first miss leaves the block, so only the first missing id is
     // reported.
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2750.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

@@ -104,8 +104,8 @@ public final class EiLoginFormPageBinding implements ViewBinding {
     // The order of lookups decides which id is reported. If two views are missing, only the first
     // is named, and the second shows up only after the first is restored.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.back_button;
-      CircleButton backButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.back_button);
+      id = R.id.back_button;
+      CircleButton backButton = rootView.findViewById(R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
@@ -122,44 +122,44 @@ public final class EiLoginFormPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.formholder;
-      LinearLayout formholder = rootView.findViewById(com.letsgetdigital.app2750.R.id.formholder);
+      id = R.id.formholder;
+      LinearLayout formholder = rootView.findViewById(R.id.formholder);
       if (formholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.loginButton;
-      Button loginButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.loginButton);
+      id = R.id.loginButton;
+      Button loginButton = rootView.findViewById(R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.logo;
-      ImageHolder logo = rootView.findViewById(com.letsgetdigital.app2750.R.id.logo);
+      id = R.id.logo;
+      ImageHolder logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.password;
-      EditText password = rootView.findViewById(com.letsgetdigital.app2750.R.id.password);
+      id = R.id.password;
+      EditText password = rootView.findViewById(R.id.password);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.passwordForgotten;
-      TextView passwordForgotten = rootView.findViewById(com.letsgetdigital.app2750.R.id.passwordForgotten);
+      id = R.id.passwordForgotten;
+      TextView passwordForgotten = rootView.findViewById(R.id.passwordForgotten);
       if (passwordForgotten == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.username;
-      EditText username = rootView.findViewById(com.letsgetdigital.app2750.R.id.username);
+      id = R.id.username;
+      EditText username = rootView.findViewById(R.id.username);
       if (username == null) {
         break missingId;
       }

@@ -99,8 +99,8 @@ public final class EiLoginFormPageCenterBinding implements ViewBinding {
     // Each failed lookup exits here with id set to that view, so the error names exactly one view:
     // the first one missing in this order.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.back_button;
-      CircleButton backButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.back_button);
+      id = R.id.back_button;
+      CircleButton backButton = rootView.findViewById(R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
@@ -108,46 +108,46 @@ public final class EiLoginFormPageCenterBinding implements ViewBinding {
       // Casting the root fails with ClassCastException for any other root type, before the later
       // lookups run.
       ConstraintLayout background = (ConstraintLayout) rootView;
-      id = com.letsgetdigital.app2750.R.id.formholder;
+      id = R.id.formholder;
       // The search covers the root and its descendants. If several views share this id, the first
       // match is bound.
-      LinearLayout formholder = rootView.findViewById(com.letsgetdigital.app2750.R.id.formholder);
+      LinearLayout formholder = rootView.findViewById(R.id.formholder);
       if (formholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.loginButton;
-      Button loginButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.loginButton);
+      id = R.id.loginButton;
+      Button loginButton = rootView.findViewById(R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.logo;
-      ImageHolder logo = rootView.findViewById(com.letsgetdigital.app2750.R.id.logo);
+      id = R.id.logo;
+      ImageHolder logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.password;
-      EditText password = rootView.findViewById(com.letsgetdigital.app2750.R.id.password);
+      id = R.id.password;
+      EditText password = rootView.findViewById(R.id.password);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.passwordForgotten;
-      TextView passwordForgotten = rootView.findViewById(com.letsgetdigital.app2750.R.id.passwordForgotten);
+      id = R.id.passwordForgotten;
+      TextView passwordForgotten = rootView.findViewById(R.id.passwordForgotten);
       if (passwordForgotten == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.username;
-      EditText username = rootView.findViewById(com.letsgetdigital.app2750.R.id.username);
+      id = R.id.username;
+      EditText username = rootView.findViewById(R.id.username);
       if (username == null) {
         break missingId;
       }

@@ -101,16 +101,16 @@ public final class EiLoginPageBinding implements ViewBinding {
     // Lookups stop at the first missing view. Reordering them changes which id a broken layout
     // reports.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.alreadyAccount;
+      id = R.id.alreadyAccount;
       // alreadyAccount is a Button here but a TextView in EiLoginPageCenterBinding. Because Button
       // extends TextView, one Button under this id satisfies both bindings.
-      Button alreadyAccount = rootView.findViewById(com.letsgetdigital.app2750.R.id.alreadyAccount);
+      Button alreadyAccount = rootView.findViewById(R.id.alreadyAccount);
       if (alreadyAccount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.backgroundBox;
-      LinearLayout backgroundBox = rootView.findViewById(com.letsgetdigital.app2750.R.id.backgroundBox);
+      id = R.id.backgroundBox;
+      LinearLayout backgroundBox = rootView.findViewById(R.id.backgroundBox);
       if (backgroundBox == null) {
         break missingId;
       }
@@ -123,46 +123,44 @@ public final class EiLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.contentContent;
-      TextView contentContent = rootView.findViewById(com.letsgetdigital.app2750.R.id.contentContent);
+      id = R.id.contentContent;
+      TextView contentContent = rootView.findViewById(R.id.contentContent);
       if (contentContent == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.contentTitle;
-      TextView contentTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.contentTitle);
+      id = R.id.contentTitle;
+      TextView contentTitle = rootView.findViewById(R.id.contentTitle);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.footerText;
-      TextView footerText = rootView.findViewById(com.letsgetdigital.app2750.R.id.footerText);
+      id = R.id.footerText;
+      TextView footerText = rootView.findViewById(R.id.footerText);
       if (footerText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.headerlogo;
-      ImageHolder headerlogo = rootView.findViewById(com.letsgetdigital.app2750.R.id.headerlogo);
+      id = R.id.headerlogo;
+      ImageHolder headerlogo = rootView.findViewById(R.id.headerlogo);
       if (headerlogo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
       id = R.id.registerButtonHolder;
-      // The id is read from this package's R class, while most others come from another R class.
-      // Both must name ids present in the inflated layout.
       LinearLayout registerButtonHolder = rootView.findViewById(R.id.registerButtonHolder);
       if (registerButtonHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.registerButtonText;
-      TextView registerButtonText = rootView.findViewById(com.letsgetdigital.app2750.R.id.registerButtonText);
+      id = R.id.registerButtonText;
+      TextView registerButtonText = rootView.findViewById(R.id.registerButtonText);
       if (registerButtonText == null) {
         break missingId;
       }

@@ -79,33 +79,32 @@ public final class EiLoginPageCenterBinding implements ViewBinding {
     // id always holds the lookup in progress, so after a break it names the first missing view,
     // never a later one.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.alreadyAccount;
+      id = R.id.alreadyAccount;
       // A Button also satisfies this TextView lookup, because Button extends TextView.
-      TextView alreadyAccount = rootView.findViewById(com.letsgetdigital.app2750.R.id.alreadyAccount);
+      TextView alreadyAccount = rootView.findViewById(R.id.alreadyAccount);
       if (alreadyAccount == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.footerText;
-      TextView footerText = rootView.findViewById(com.letsgetdigital.app2750.R.id.footerText);
+      id = R.id.footerText;
+      TextView footerText = rootView.findViewById(R.id.footerText);
       if (footerText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.qrButton;
-      ImageHolder qrButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.qrButton);
+      id = R.id.qrButton;
+      ImageHolder qrButton = rootView.findViewById(R.id.qrButton);
       if (qrButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.registerButtonText;
-      TextView registerButtonText = rootView.findViewById(com.letsgetdigital.app2750.R.id.registerButtonText);
+      id = R.id.registerButtonText;
+      TextView registerButtonText = rootView.findViewById(R.id.registerButtonText);
       if (registerButtonText == null) {
         break missingId;
       }
 
       id = R.id.register_holder;
-      // The id comes from this package's R class, unlike the other lookups here.
       LinearLayout registerHolder = rootView.findViewById(R.id.register_holder);
       if (registerHolder == null) {
         break missingId;

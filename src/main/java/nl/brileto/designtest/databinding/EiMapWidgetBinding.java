@@ -56,8 +56,8 @@ public final class EiMapWidgetBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2750.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

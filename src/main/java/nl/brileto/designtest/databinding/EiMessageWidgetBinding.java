@@ -77,36 +77,35 @@ public final class EiMessageWidgetBinding implements ViewBinding {
     int id;
     // The first missing view in this order ends the block, and only its id is reported.
     missingId: {
-      id = com.karumi.dexter.R.id.image;
-      // This id comes from another library's R class. A view found under it that is not an
-      // ImageHolder throws ClassCastException.
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      // A view found under this id that is not an ImageHolder throws ClassCastException.
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
-      // text and title use the same library ids as EiKeyValueWidgetBinding's title, so one
+      id = R.id.text;
+      // text and title use the same ids as EiKeyValueWidgetBinding's title, so one
       // layout's views can match either binding's lookups.
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.top_right_text;
-      TextView topRightText = rootView.findViewById(com.letsgetdigital.app2750.R.id.top_right_text);
+      id = R.id.top_right_text;
+      TextView topRightText = rootView.findViewById(R.id.top_right_text);
       if (topRightText == null) {
         break missingId;
       }

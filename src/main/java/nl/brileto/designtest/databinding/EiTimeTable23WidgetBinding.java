@@ -99,38 +99,38 @@ public final class EiTimeTable23WidgetBinding implements ViewBinding {
       // root that is not a ConstraintLayout fails here with ClassCastException, before any lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2750.R.id.day_holder;
-      LinearLayout dayHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.day_holder);
+      id = R.id.day_holder;
+      LinearLayout dayHolder = rootView.findViewById(R.id.day_holder);
       if (dayHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.header_left;
-      RelativeLayout headerLeft = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_left);
+      id = R.id.header_left;
+      RelativeLayout headerLeft = rootView.findViewById(R.id.header_left);
       if (headerLeft == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.header_top;
-      RelativeLayout headerTop = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_top);
+      id = R.id.header_top;
+      RelativeLayout headerTop = rootView.findViewById(R.id.header_top);
       if (headerTop == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.scrollHorizontal;
-      HorizontalScrollView scrollHorizontal = rootView.findViewById(com.letsgetdigital.app2750.R.id.scrollHorizontal);
+      id = R.id.scrollHorizontal;
+      HorizontalScrollView scrollHorizontal = rootView.findViewById(R.id.scrollHorizontal);
       if (scrollHorizontal == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.scrollview;
-      VScrollView scrollview = rootView.findViewById(com.letsgetdigital.app2750.R.id.scrollview);
+      id = R.id.scrollview;
+      VScrollView scrollview = rootView.findViewById(R.id.scrollview);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.timeline;
-      View timeline = rootView.findViewById(com.letsgetdigital.app2750.R.id.timeline);
+      id = R.id.timeline;
+      View timeline = rootView.findViewById(R.id.timeline);
       if (timeline == null) {
         break missingId;
       }

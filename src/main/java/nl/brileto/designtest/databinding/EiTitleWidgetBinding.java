@@ -62,8 +62,8 @@ public final class EiTitleWidgetBinding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2750.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

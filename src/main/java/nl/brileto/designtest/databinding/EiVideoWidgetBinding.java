@@ -77,26 +77,26 @@ public final class EiVideoWidgetBinding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.fullscreen_button;
-      View fullscreenButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.fullscreen_button);
+      id = R.id.fullscreen_button;
+      View fullscreenButton = rootView.findViewById(R.id.fullscreen_button);
       if (fullscreenButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.play_button;
-      View playButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.play_button);
+      id = R.id.play_button;
+      View playButton = rootView.findViewById(R.id.play_button);
       if (playButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.player;
-      PlayerView player = rootView.findViewById(com.letsgetdigital.app2750.R.id.player);
+      id = R.id.player;
+      PlayerView player = rootView.findViewById(R.id.player);
       if (player == null) {
         break missingId;
       }

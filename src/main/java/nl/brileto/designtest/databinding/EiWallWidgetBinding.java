@@ -145,106 +145,106 @@ public final class EiWallWidgetBinding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.author_image;
-      ImageHolder authorImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.author_image);
+      id = R.id.author_image;
+      ImageHolder authorImage = rootView.findViewById(R.id.author_image);
       if (authorImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.author_image_mask;
-      MaskableFrameLayout authorImageMask = rootView.findViewById(com.letsgetdigital.app2750.R.id.author_image_mask);
+      id = R.id.author_image_mask;
+      MaskableFrameLayout authorImageMask = rootView.findViewById(R.id.author_image_mask);
       if (authorImageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.author_name;
-      TextView authorName = rootView.findViewById(com.letsgetdigital.app2750.R.id.author_name);
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(R.id.author_name);
       if (authorName == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.author_subtitle;
-      TextView authorSubtitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.author_subtitle);
+      id = R.id.author_subtitle;
+      TextView authorSubtitle = rootView.findViewById(R.id.author_subtitle);
       if (authorSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.fullscreen_button;
-      View fullscreenButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.fullscreen_button);
+      id = R.id.fullscreen_button;
+      View fullscreenButton = rootView.findViewById(R.id.fullscreen_button);
       if (fullscreenButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.image_separator;
-      View imageSeparator = rootView.findViewById(com.letsgetdigital.app2750.R.id.image_separator);
+      id = R.id.image_separator;
+      View imageSeparator = rootView.findViewById(R.id.image_separator);
       if (imageSeparator == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.like_button;
-      ImageHolder likeButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.like_button);
+      id = R.id.like_button;
+      ImageHolder likeButton = rootView.findViewById(R.id.like_button);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.main_content;
-      TextView mainContent = rootView.findViewById(com.letsgetdigital.app2750.R.id.main_content);
+      id = R.id.main_content;
+      TextView mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.main_image;
-      ImageHolder mainImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.main_image);
+      id = R.id.main_image;
+      ImageHolder mainImage = rootView.findViewById(R.id.main_image);
       if (mainImage == null) {
         break missingId;
       }
 
       // mediaHolder and videoHolder are separate FrameLayouts, each checked on its own. A layout
       // that drops either one makes every bind fail, even if the widget never shows media.
-      id = com.letsgetdigital.app2750.R.id.mediaHolder;
-      FrameLayout mediaHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.mediaHolder);
+      id = R.id.mediaHolder;
+      FrameLayout mediaHolder = rootView.findViewById(R.id.mediaHolder);
       if (mediaHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.play_button;
-      View playButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.play_button);
+      id = R.id.play_button;
+      View playButton = rootView.findViewById(R.id.play_button);
       if (playButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.player;
-      PlayerView player = rootView.findViewById(com.letsgetdigital.app2750.R.id.player);
+      id = R.id.player;
+      PlayerView player = rootView.findViewById(R.id.player);
       if (player == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.reaction_button;
-      ImageHolder reactionButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.reaction_button);
+      id = R.id.reaction_button;
+      ImageHolder reactionButton = rootView.findViewById(R.id.reaction_button);
       if (reactionButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.reaction_text;
-      TextView reactionText = rootView.findViewById(com.letsgetdigital.app2750.R.id.reaction_text);
+      id = R.id.reaction_text;
+      TextView reactionText = rootView.findViewById(R.id.reaction_text);
       if (reactionText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.read_more;
-      TextView readMore = rootView.findViewById(com.letsgetdigital.app2750.R.id.read_more);
+      id = R.id.read_more;
+      TextView readMore = rootView.findViewById(R.id.read_more);
       if (readMore == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.videoHolder;
-      FrameLayout videoHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.videoHolder);
+      id = R.id.videoHolder;
+      FrameLayout videoHolder = rootView.findViewById(R.id.videoHolder);
       if (videoHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.videoImageHolder;
-      ImageHolder videoImageHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.videoImageHolder);
+      id = R.id.videoImageHolder;
+      ImageHolder videoImageHolder = rootView.findViewById(R.id.videoImageHolder);
       if (videoImageHolder == null) {
         break missingId;
       }

@@ -105,64 +105,62 @@ public final class EventNotificationWidgetBinding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge_text;
-      TextView badgeText = rootView.findViewById(com.letsgetdigital.app2750.R.id.badge_text);
+      id = R.id.badge_text;
+      TextView badgeText = rootView.findViewById(R.id.badge_text);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.buttons;
-      LinearLayout buttons = rootView.findViewById(com.letsgetdigital.app2750.R.id.buttons);
+      id = R.id.buttons;
+      LinearLayout buttons = rootView.findViewById(R.id.buttons);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icon_graph;
-      ImageHolder iconGraph = rootView.findViewById(com.letsgetdigital.app2750.R.id.icon_graph);
+      id = R.id.icon_graph;
+      ImageHolder iconGraph = rootView.findViewById(R.id.icon_graph);
       if (iconGraph == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.link;
-      ImageHolder link = rootView.findViewById(com.letsgetdigital.app2750.R.id.link);
+      id = R.id.link;
+      ImageHolder link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.maskView;
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2750.R.id.maskView);
+      id = R.id.maskView;
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.textholder;
-      LinearLayout textholder = rootView.findViewById(com.letsgetdigital.app2750.R.id.textholder);
+      id = R.id.textholder;
+      LinearLayout textholder = rootView.findViewById(R.id.textholder);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.time_text;
-      TextView timeText = rootView.findViewById(com.letsgetdigital.app2750.R.id.time_text);
+      id = R.id.time_text;
+      TextView timeText = rootView.findViewById(R.id.time_text);
       if (timeText == null) {
         break missingId;
       }
 
-      // title uses the id from androidx.media's resource class, not the app's. The layout's title
-      // view must carry that id, and a miss reports that library's resource name.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

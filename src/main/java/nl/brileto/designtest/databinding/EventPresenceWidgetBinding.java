@@ -109,61 +109,61 @@ public final class EventPresenceWidgetBinding implements ViewBinding {
     // id always holds the lookup last tried, so breaking out of this block leaves the missing id
     // in it.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.buttons;
+      id = R.id.buttons;
       RelativeLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.left_badge_text;
+      id = R.id.left_badge_text;
       TextView leftBadgeText = rootView.findViewById(id);
       if (leftBadgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.right_badge_text;
+      id = R.id.right_badge_text;
       TextView rightBadgeText = rootView.findViewById(id);
       if (rightBadgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.textholder;
+      id = R.id.textholder;
       LinearLayout textholder = rootView.findViewById(id);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.time_text;
+      id = R.id.time_text;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class EventRowWidgetBinding implements ViewBinding {
     int id;
     // A failed lookup leaves this block with id still set to that lookup, for the error below.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.calendar_background;
+      id = R.id.calendar_background;
       LinearLayout calendarBackground = rootView.findViewById(id);
       if (calendarBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.day_label;
+      id = R.id.day_label;
       TextView dayLabel = rootView.findViewById(id);
       if (dayLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.month_label;
+      id = R.id.month_label;
       TextView monthLabel = rootView.findViewById(id);
       if (monthLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ExplanationWidgetBinding implements ViewBinding {
   public static ExplanationWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.textfield;
+      id = R.id.textfield;
       TextView textfield = rootView.findViewById(id);
       if (textfield == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class FileUploadWidgetBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backgroundIcon;
+      id = R.id.backgroundIcon;
       FrameLayout backgroundIcon = rootView.findViewById(id);
       if (backgroundIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.deleteText;
+      id = R.id.deleteText;
       TextView deleteText = rootView.findViewById(id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.filename;
+      id = R.id.filename;
       TextView filename = rootView.findViewById(id);
       if (filename == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageMaskInactive;
+      id = R.id.imageMaskInactive;
       MaskableFrameLayout imageMaskInactive = rootView.findViewById(id);
       if (imageMaskInactive == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.round_icon;
+      id = R.id.round_icon;
       ImageHolder roundIcon = rootView.findViewById(id);
       if (roundIcon == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

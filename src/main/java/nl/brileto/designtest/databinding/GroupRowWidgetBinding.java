@@ -79,31 +79,31 @@ public final class GroupRowWidgetBinding implements ViewBinding {
     int id;
     // id keeps the last tried lookup so the error after this block can name it.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.categoryLabel;
+      id = R.id.categoryLabel;
       TextView categoryLabel = rootView.findViewById(id);
       if (categoryLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageViewMask;
+      id = R.id.imageViewMask;
       MaskableFrameLayout imageViewMask = rootView.findViewById(id);
       if (imageViewMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class GuestPageLustrumButtonBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set to the lookup that returned null.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.buttontext;
+      id = R.id.buttontext;
       TextView buttontext = rootView.findViewById(id);
       if (buttontext == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class GuestPageLustrumButtonHolderBinding implements ViewBinding {
     int id;
     // id keeps the last tried lookup so the error below can name it.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.imageViewBackground;
+      id = R.id.imageViewBackground;
       ImageHolder imageViewBackground = rootView.findViewById(id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageViewBackgroundHolder;
+      id = R.id.imageViewBackgroundHolder;
       FrameLayout imageViewBackgroundHolder = rootView.findViewById(id);
       if (imageViewBackgroundHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.items;
+      id = R.id.items;
       LinearLayout items = rootView.findViewById(id);
       if (items == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.powered;
+      id = R.id.powered;
       TextView powered = rootView.findViewById(id);
       if (powered == null) {
         break missingId;

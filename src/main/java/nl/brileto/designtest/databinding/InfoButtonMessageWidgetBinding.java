@@ -81,32 +81,32 @@ public final class InfoButtonMessageWidgetBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge_text;
-      TextView badgeText = rootView.findViewById(com.letsgetdigital.app2750.R.id.badge_text);
+      id = R.id.badge_text;
+      TextView badgeText = rootView.findViewById(R.id.badge_text);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.bottom_title;
-      TextView bottomTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.bottom_title);
+      id = R.id.bottom_title;
+      TextView bottomTitle = rootView.findViewById(R.id.bottom_title);
       if (bottomTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.link;
-      ImageHolder link = rootView.findViewById(com.letsgetdigital.app2750.R.id.link);
+      id = R.id.link;
+      ImageHolder link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
-      id = io.noties.markwon.R.id.message;
-      TextView message = rootView.findViewById(io.noties.markwon.R.id.message);
+      id = R.id.message;
+      TextView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

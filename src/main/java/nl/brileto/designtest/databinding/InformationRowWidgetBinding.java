@@ -75,20 +75,20 @@ public final class InformationRowWidgetBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.background_view;
-      LinearLayout backgroundView = rootView.findViewById(com.letsgetdigital.app2750.R.id.background_view);
+      id = R.id.background_view;
+      LinearLayout backgroundView = rootView.findViewById(R.id.background_view);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.iconView;
-      ImageView iconView = rootView.findViewById(com.letsgetdigital.app2750.R.id.iconView);
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(R.id.iconView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.seperator;
-      View seperator = rootView.findViewById(com.letsgetdigital.app2750.R.id.seperator);
+      id = R.id.seperator;
+      View seperator = rootView.findViewById(R.id.seperator);
       if (seperator == null) {
         break missingId;
       }

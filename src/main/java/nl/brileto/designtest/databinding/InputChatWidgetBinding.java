@@ -82,8 +82,8 @@ public final class InputChatWidgetBinding implements ViewBinding {
     // Check order fixes which id is reported when several are absent. editText is checked first
     // and iconGraph last, so a layout lacking both reports editText.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.editText;
-      EmojiconEditText editText = rootView.findViewById(com.letsgetdigital.app2750.R.id.editText);
+      id = R.id.editText;
+      EmojiconEditText editText = rootView.findViewById(R.id.editText);
       if (editText == null) {
         break missingId;
       }
@@ -94,20 +94,20 @@ public final class InputChatWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.emoji_icon_image;
-      ImageView emojiIconImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.emoji_icon_image);
+      id = R.id.emoji_icon_image;
+      ImageView emojiIconImage = rootView.findViewById(R.id.emoji_icon_image);
       if (emojiIconImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icon_background;
-      LinearLayout iconBackground = rootView.findViewById(com.letsgetdigital.app2750.R.id.icon_background);
+      id = R.id.icon_background;
+      LinearLayout iconBackground = rootView.findViewById(R.id.icon_background);
       if (iconBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icon_graph;
-      ImageHolder iconGraph = rootView.findViewById(com.letsgetdigital.app2750.R.id.icon_graph);
+      id = R.id.icon_graph;
+      ImageHolder iconGraph = rootView.findViewById(R.id.icon_graph);
       if (iconGraph == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class InputDateWidgetBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2750.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

@@ -86,14 +86,14 @@ public final class InputDatetimeWidgetBinding implements ViewBinding {
     // Lookups run in field order. A missing top_bar, for example, is reported only if edit_icon,
     // progress_bar, right_part and title were all found.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.edit_icon;
-      ImageHolder editIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.edit_icon);
+      id = R.id.edit_icon;
+      ImageHolder editIcon = rootView.findViewById(R.id.edit_icon);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(com.letsgetdigital.app2750.R.id.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
@@ -104,20 +104,20 @@ public final class InputDatetimeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.top_bar;
-      LinearLayout topBar = rootView.findViewById(com.letsgetdigital.app2750.R.id.top_bar);
+      id = R.id.top_bar;
+      LinearLayout topBar = rootView.findViewById(R.id.top_bar);
       if (topBar == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2750.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

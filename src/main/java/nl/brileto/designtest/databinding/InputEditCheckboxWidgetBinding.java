@@ -69,8 +69,8 @@ public final class InputEditCheckboxWidgetBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.switch_button;
-      Switch switchButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.switch_button);
+      id = R.id.switch_button;
+      Switch switchButton = rootView.findViewById(R.id.switch_button);
       if (switchButton == null) {
         break missingId;
       }
@@ -81,8 +81,8 @@ public final class InputEditCheckboxWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

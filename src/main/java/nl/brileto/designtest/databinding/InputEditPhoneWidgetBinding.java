@@ -81,14 +81,14 @@ public final class InputEditPhoneWidgetBinding implements ViewBinding {
     // A view with the expected id but a different class is not caught by these null checks.
     // Assigning the generic findViewById result throws ClassCastException instead.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.edit_icon;
-      ImageHolder editIcon = rootView.findViewById(com.letsgetdigital.app2750.R.id.edit_icon);
+      id = R.id.edit_icon;
+      ImageHolder editIcon = rootView.findViewById(R.id.edit_icon);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(com.letsgetdigital.app2750.R.id.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
@@ -99,14 +99,14 @@ public final class InputEditPhoneWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2750.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

@@ -88,38 +88,38 @@ public final class InputEditPhoneWidgetPopupBinding implements ViewBinding {
     // Six views are checked in declaration order, and the message names only the first one absent.
     // For example, country_spinner is reported when both it and phone_number are missing.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.country_code;
-      EditText countryCode = rootView.findViewById(com.letsgetdigital.app2750.R.id.country_code);
+      id = R.id.country_code;
+      EditText countryCode = rootView.findViewById(R.id.country_code);
       if (countryCode == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.country_spinner;
-      Spinner countrySpinner = rootView.findViewById(com.letsgetdigital.app2750.R.id.country_spinner);
+      id = R.id.country_spinner;
+      Spinner countrySpinner = rootView.findViewById(R.id.country_spinner);
       if (countrySpinner == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.phone_number;
-      EditText phoneNumber = rootView.findViewById(com.letsgetdigital.app2750.R.id.phone_number);
+      id = R.id.phone_number;
+      EditText phoneNumber = rootView.findViewById(R.id.phone_number);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.phone_number_label;
-      TextInputLayout phoneNumberLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.phone_number_label);
+      id = R.id.phone_number_label;
+      TextInputLayout phoneNumberLabel = rootView.findViewById(R.id.phone_number_label);
       if (phoneNumberLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.phone_picker_text;
-      TextView phonePickerText = rootView.findViewById(com.letsgetdigital.app2750.R.id.phone_picker_text);
+      id = R.id.phone_picker_text;
+      TextView phonePickerText = rootView.findViewById(R.id.phone_picker_text);
       if (phonePickerText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.phone_picker_title;
-      TextView phonePickerTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.phone_picker_title);
+      id = R.id.phone_picker_title;
+      TextView phonePickerTitle = rootView.findViewById(R.id.phone_picker_title);
       if (phonePickerTitle == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public final class InternChooseTagsBinding implements ViewBinding {
     // The lookup order decides which ID is reported when several views are absent. menu is checked
     // first.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.menu;
+      id = R.id.menu;
       MenuBar menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.separator;
+      id = R.id.separator;
       View separator = rootView.findViewById(id);
       if (separator == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.tag_group;
+      id = R.id.tag_group;
       FlowLayout tagGroup = rootView.findViewById(id);
       if (tagGroup == null) {
         break missingId;

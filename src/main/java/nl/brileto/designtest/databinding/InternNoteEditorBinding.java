@@ -60,15 +60,13 @@ public final class InternNoteEditorBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      // edit_note comes from this package's R and menu from the app2750 R. Both are matched by
-      // numeric value under rootView.
       id = R.id.edit_note;
       EditText editNote = rootView.findViewById(id);
       if (editNote == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.menu;
+      id = R.id.menu;
       MenuBar menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class LessonTimeWidgetBinding implements ViewBinding {
     // findViewById searches rootView and its descendants and returns the first match. A match of
     // the wrong type throws ClassCastException at the assignment.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.icon_badge;
+      id = R.id.icon_badge;
       FrameLayout iconBadge = rootView.findViewById(id);
       if (iconBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.icon_badge_icon;
+      id = R.id.icon_badge_icon;
       ImageHolder iconBadgeIcon = rootView.findViewById(id);
       if (iconBadgeIcon == null) {
         break missingId;
@@ -107,27 +107,25 @@ public final class LessonTimeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.right_badge;
+      id = R.id.right_badge;
       TextView rightBadge = rootView.findViewById(id);
       if (rightBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.sub_title;
+      id = R.id.sub_title;
       TextView subTitle = rootView.findViewById(id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.time_holder;
+      id = R.id.time_holder;
       TextView timeHolder = rootView.findViewById(id);
       if (timeHolder == null) {
         break missingId;
       }
 
-      // title uses the androidx.media R class. The lookup only compares the numeric ID, so the
-      // layout's title view must carry that same value.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -59,15 +59,13 @@ public final class LikeButtonRowWidgetBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      // The button ID is read from com.facebook.R. findViewById matches only the number, so the
-      // layout's button must carry the same value.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;

@@ -157,8 +157,8 @@ public final class LoginBinding implements ViewBinding {
     missingId: {
       // Lookups run in field-name order, and that order decides which ID is reported when several
       // are missing.
-      id = com.letsgetdigital.app2750.R.id.backButton;
-      LinearLayout backButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.backButton);
+      id = R.id.backButton;
+      LinearLayout backButton = rootView.findViewById(R.id.backButton);
       if (backButton == null) {
         break missingId;
       }
@@ -181,8 +181,8 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.facebook_button;
-      LoginButton facebookButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.facebook_button);
+      id = R.id.facebook_button;
+      LoginButton facebookButton = rootView.findViewById(R.id.facebook_button);
       if (facebookButton == null) {
         break missingId;
       }
@@ -211,14 +211,14 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
-      ImageView imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.loginAsGuest;
-      LinearLayout loginAsGuest = rootView.findViewById(com.letsgetdigital.app2750.R.id.loginAsGuest);
+      id = R.id.loginAsGuest;
+      LinearLayout loginAsGuest = rootView.findViewById(R.id.loginAsGuest);
       if (loginAsGuest == null) {
         break missingId;
       }
@@ -247,8 +247,8 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.postalCode_field;
-      EditText postalCodeField = rootView.findViewById(com.letsgetdigital.app2750.R.id.postalCode_field);
+      id = R.id.postalCode_field;
+      EditText postalCodeField = rootView.findViewById(R.id.postalCode_field);
       if (postalCodeField == null) {
         break missingId;
       }
@@ -259,8 +259,8 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.postalCode_label;
-      ImageHolder postalCodeLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.postalCode_label);
+      id = R.id.postalCode_label;
+      ImageHolder postalCodeLabel = rootView.findViewById(R.id.postalCode_label);
       if (postalCodeLabel == null) {
         break missingId;
       }

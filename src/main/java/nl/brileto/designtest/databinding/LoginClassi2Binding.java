@@ -80,20 +80,20 @@ public final class LoginClassi2Binding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.dots_view;
-      LinearLayout dotsView = rootView.findViewById(com.letsgetdigital.app2750.R.id.dots_view);
+      id = R.id.dots_view;
+      LinearLayout dotsView = rootView.findViewById(R.id.dots_view);
       if (dotsView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.login_button;
-      TextView loginButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.login_button);
+      id = R.id.login_button;
+      TextView loginButton = rootView.findViewById(R.id.login_button);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.register_button;
-      TextView registerButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.register_button);
+      id = R.id.register_button;
+      TextView registerButton = rootView.findViewById(R.id.register_button);
       if (registerButton == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class LoginClassi2Binding implements ViewBinding {
       // view_page_holder or view_pager is also absent.
       RelativeLayout relativeHolder = (RelativeLayout) rootView;
 
-      id = com.letsgetdigital.app2750.R.id.view_page_holder;
-      LinearLayout viewPageHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.view_page_holder);
+      id = R.id.view_page_holder;
+      LinearLayout viewPageHolder = rootView.findViewById(R.id.view_page_holder);
       if (viewPageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.view_pager;
-      ViewPager viewPager = rootView.findViewById(com.letsgetdigital.app2750.R.id.view_pager);
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

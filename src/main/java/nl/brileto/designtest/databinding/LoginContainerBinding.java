@@ -87,24 +87,24 @@ public final class LoginContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
+      id = R.id.backgroundView;
       // Must be a TextureView; a view of another class under this ID throws ClassCastException at
       // the assignment.
-      TextureView backgroundView = rootView.findViewById(com.letsgetdigital.app2750.R.id.backgroundView);
+      TextureView backgroundView = rootView.findViewById(R.id.backgroundView);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.backgroundViewImage;
-      ImageView backgroundViewImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.backgroundViewImage);
+      id = R.id.backgroundViewImage;
+      ImageView backgroundViewImage = rootView.findViewById(R.id.backgroundViewImage);
       if (backgroundViewImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.dots_view;
+      id = R.id.dots_view;
       // dots_view must be a RelativeLayout here but a LinearLayout in LoginClassi2Binding. Each
       // binding checks the type only within its own layout.
-      RelativeLayout dotsView = rootView.findViewById(com.letsgetdigital.app2750.R.id.dots_view);
+      RelativeLayout dotsView = rootView.findViewById(R.id.dots_view);
       if (dotsView == null) {
         break missingId;
       }

@@ -139,9 +139,7 @@ public final class LoginFacebookPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ID is taken from a different package's R class than its neighbours. The view must
-      // carry that exact value to be found.
-      id = com.letsgetdigital.app2750.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class LoginMunicipalityLayoutBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to its ID. Lookup order therefore decides
     // which name the exception reports.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.loginButton;
+      id = R.id.loginButton;
       // Here the view with this ID must be a Button. Any other class throws ClassCastException at
       // this assignment.
       Button loginButton = rootView.findViewById(id);
@@ -87,19 +87,19 @@ public final class LoginMunicipalityLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.postalCode_field;
+      id = R.id.postalCode_field;
       EditText postalCodeField = rootView.findViewById(id);
       if (postalCodeField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.postalCode_label;
+      id = R.id.postalCode_label;
       ImageHolder postalCodeLabel = rootView.findViewById(id);
       if (postalCodeLabel == null) {
         break missingId;

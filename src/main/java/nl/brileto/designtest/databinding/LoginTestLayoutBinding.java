@@ -167,7 +167,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;
@@ -209,9 +209,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is taken from androidx.media's R class. The layout must use that same ID value for
-      // the lookup to succeed.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

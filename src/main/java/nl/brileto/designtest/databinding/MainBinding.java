@@ -78,19 +78,19 @@ public final class MainBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.container;
+      id = R.id.container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

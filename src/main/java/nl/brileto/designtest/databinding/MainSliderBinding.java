@@ -90,7 +90,7 @@ public final class MainSliderBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.bottom_custom_buttons;
+      id = R.id.bottom_custom_buttons;
       CustomBottomBar bottomCustomButtons = rootView.findViewById(id);
       if (bottomCustomButtons == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class MainSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.coordinator_root_holder;
+      id = R.id.coordinator_root_holder;
       CoordinatorLayout coordinatorRootHolder = rootView.findViewById(id);
       if (coordinatorRootHolder == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class MapsActivityBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.holder;
+      id = R.id.holder;
       LinearLayout holder = rootView.findViewById(id);
       if (holder == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.left_button;
+      id = R.id.left_button;
       // Views are matched by id alone. The view with this id must be an ImageHolder, or the
       // assignment throws ClassCastException.
       ImageHolder leftButton = rootView.findViewById(id);
@@ -85,13 +85,13 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.right_button;
+      id = R.id.right_button;
       ImageHolder rightButton = rootView.findViewById(id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

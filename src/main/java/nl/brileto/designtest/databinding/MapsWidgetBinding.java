@@ -55,7 +55,7 @@ public final class MapsWidgetBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.mapView;
+      id = R.id.mapView;
       // The view under this id must be a MapView, otherwise the implicit cast throws
       // ClassCastException.
       MapView mapView = rootView.findViewById(id);

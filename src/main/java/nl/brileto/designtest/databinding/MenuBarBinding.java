@@ -74,19 +74,19 @@ public final class MenuBarBinding implements ViewBinding {
       // view. A root that is not a ConstraintLayout throws ClassCastException before any lookup.
       ConstraintLayout header = (ConstraintLayout) rootView;
 
-      id = com.letsgetdigital.app2750.R.id.left_buttons;
+      id = R.id.left_buttons;
       LinearLayout leftButtons = rootView.findViewById(id);
       if (leftButtons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.popup_title;
+      id = R.id.popup_title;
       TextView popupTitle = rootView.findViewById(id);
       if (popupTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.right_buttons;
+      id = R.id.right_buttons;
       LinearLayout rightButtons = rootView.findViewById(id);
       if (rightButtons == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class MenuItemIconBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.badge;
+      id = R.id.badge;
       RelativeLayout badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.badge_text;
+      id = R.id.badge_text;
       TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // The view under this id must be an ImageHolder, or the implicit cast throws
       // ClassCastException.
       ImageHolder icon = rootView.findViewById(id);

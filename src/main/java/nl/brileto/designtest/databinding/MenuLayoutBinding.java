@@ -151,15 +151,14 @@ public final class MenuLayoutBinding implements ViewBinding {
         missingId: {
             // id is assigned before each lookup so that a break leaves it naming the view that
             // failed. When adding a view, keep the assignment and the lookup on the same constant.
-            // Ids here come from two R classes.
-            id = com.letsgetdigital.app2750.R.id.header_back_img;
-            CircleButton headerBackImg = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_back_img);
+            id = R.id.header_back_img;
+            CircleButton headerBackImg = rootView.findViewById(R.id.header_back_img);
             if (headerBackImg == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_back_img_holder;
-            FrameLayout headerBackImgHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_back_img_holder);
+            id = R.id.header_back_img_holder;
+            FrameLayout headerBackImgHolder = rootView.findViewById(R.id.header_back_img_holder);
             if (headerBackImgHolder == null) {
                 break missingId;
             }
@@ -170,14 +169,14 @@ public final class MenuLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_background_title;
-            RelativeLayout headerBackgroundTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_background_title);
+            id = R.id.header_background_title;
+            RelativeLayout headerBackgroundTitle = rootView.findViewById(R.id.header_background_title);
             if (headerBackgroundTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_big_title;
-            TextView headerBigTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_big_title);
+            id = R.id.header_big_title;
+            TextView headerBigTitle = rootView.findViewById(R.id.header_big_title);
             if (headerBigTitle == null) {
                 break missingId;
             }
@@ -199,68 +198,68 @@ public final class MenuLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_right_search_button;
-            ImageHolder headerRightSearchButton = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_right_search_button);
+            id = R.id.header_right_search_button;
+            ImageHolder headerRightSearchButton = rootView.findViewById(R.id.header_right_search_button);
             if (headerRightSearchButton == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_right_search_holder;
-            LinearLayout headerRightSearchHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_right_search_holder);
+            id = R.id.header_right_search_holder;
+            LinearLayout headerRightSearchHolder = rootView.findViewById(R.id.header_right_search_holder);
             if (headerRightSearchHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_right_top_holder;
-            LinearLayout headerRightTopHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_right_top_holder);
+            id = R.id.header_right_top_holder;
+            LinearLayout headerRightTopHolder = rootView.findViewById(R.id.header_right_top_holder);
             if (headerRightTopHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_search_clear;
-            ImageHolder headerSearchClear = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_search_clear);
+            id = R.id.header_search_clear;
+            ImageHolder headerSearchClear = rootView.findViewById(R.id.header_search_clear);
             if (headerSearchClear == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_search_field;
-            AlmaEditText headerSearchField = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_search_field);
+            id = R.id.header_search_field;
+            AlmaEditText headerSearchField = rootView.findViewById(R.id.header_search_field);
             if (headerSearchField == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_search_holder;
-            LinearLayout headerSearchHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_search_holder);
+            id = R.id.header_search_holder;
+            LinearLayout headerSearchHolder = rootView.findViewById(R.id.header_search_holder);
             if (headerSearchHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_sub_title;
-            TextView headerSubTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_sub_title);
+            id = R.id.header_sub_title;
+            TextView headerSubTitle = rootView.findViewById(R.id.header_sub_title);
             if (headerSubTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.header_title;
-            TextView headerTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.header_title);
+            id = R.id.header_title;
+            TextView headerTitle = rootView.findViewById(R.id.header_title);
             if (headerTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.left_top_badge;
-            BadgeIcon leftTopBadge = rootView.findViewById(com.letsgetdigital.app2750.R.id.left_top_badge);
+            id = R.id.left_top_badge;
+            BadgeIcon leftTopBadge = rootView.findViewById(R.id.left_top_badge);
             if (leftTopBadge == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.progress_bar;
-            View progressBar = rootView.findViewById(com.letsgetdigital.app2750.R.id.progress_bar);
+            id = R.id.progress_bar;
+            View progressBar = rootView.findViewById(R.id.progress_bar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.progress_holder;
-            FrameLayout progressHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.progress_holder);
+            id = R.id.progress_holder;
+            FrameLayout progressHolder = rootView.findViewById(R.id.progress_holder);
             if (progressHolder == null) {
                 break missingId;
             }

@@ -103,34 +103,34 @@ public final class MessageRowWidgetBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            // Each lookup sets id first so a break reports the right view. Ids come from two R
-            // classes, and each pair must use the same constant.
-            id = com.letsgetdigital.app2750.R.id.dateLabel;
-            TextView dateLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.dateLabel);
+            // Each lookup sets id first so a break reports the right view, and each pair must use
+            // the same constant.
+            id = R.id.dateLabel;
+            TextView dateLabel = rootView.findViewById(R.id.dateLabel);
             if (dateLabel == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.imageView;
-            ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+            id = R.id.imageView;
+            ImageHolder imageView = rootView.findViewById(R.id.imageView);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.link;
-            ImageHolder link = rootView.findViewById(com.letsgetdigital.app2750.R.id.link);
+            id = R.id.link;
+            ImageHolder link = rootView.findViewById(R.id.link);
             if (link == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.message_row_holder;
-            LinearLayout messageRowHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.message_row_holder);
+            id = R.id.message_row_holder;
+            LinearLayout messageRowHolder = rootView.findViewById(R.id.message_row_holder);
             if (messageRowHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.newLabel;
-            TextView newLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.newLabel);
+            id = R.id.newLabel;
+            TextView newLabel = rootView.findViewById(R.id.newLabel);
             if (newLabel == null) {
                 break missingId;
             }
@@ -141,26 +141,26 @@ public final class MessageRowWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.textLabel;
-            TextView textLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.textLabel);
+            id = R.id.textLabel;
+            TextView textLabel = rootView.findViewById(R.id.textLabel);
             if (textLabel == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.time_ago;
-            TextView timeAgo = rootView.findViewById(com.letsgetdigital.app2750.R.id.time_ago);
+            id = R.id.time_ago;
+            TextView timeAgo = rootView.findViewById(R.id.time_ago);
             if (timeAgo == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.titleHolder;
-            LinearLayout titleHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.titleHolder);
+            id = R.id.titleHolder;
+            LinearLayout titleHolder = rootView.findViewById(R.id.titleHolder);
             if (titleHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.titleLabel;
-            TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2750.R.id.titleLabel);
+            id = R.id.titleLabel;
+            TextView titleLabel = rootView.findViewById(R.id.titleLabel);
             if (titleLabel == null) {
                 break missingId;
             }

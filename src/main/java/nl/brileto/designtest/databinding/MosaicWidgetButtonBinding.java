@@ -66,14 +66,14 @@ public final class MosaicWidgetButtonBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = com.letsgetdigital.app2750.R.id.imageHolder;
-            ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageHolder);
+            id = R.id.imageHolder;
+            ImageHolder imageHolder = rootView.findViewById(R.id.imageHolder);
             if (imageHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.textView;
-            TextView textView = rootView.findViewById(com.letsgetdigital.app2750.R.id.textView);
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(R.id.textView);
             if (textView == null) {
                 break missingId;
             }

@@ -65,16 +65,15 @@ public final class MunicipalityAnnouncementWidgetBinding implements ViewBinding 
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            // The two ids come from different R classes. The recorded id and the looked-up id must
-            // stay the same constant.
+            // The recorded id and the looked-up id must stay the same constant.
             id = R.id.dateField;
             TextView dateField = rootView.findViewById(R.id.dateField);
             if (dateField == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.titleView;
-            TextView titleView = rootView.findViewById(com.letsgetdigital.app2750.R.id.titleView);
+            id = R.id.titleView;
+            TextView titleView = rootView.findViewById(R.id.titleView);
             if (titleView == null) {
                 break missingId;
             }

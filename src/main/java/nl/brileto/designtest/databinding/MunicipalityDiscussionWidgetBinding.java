@@ -86,22 +86,22 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            // id is set before each lookup so a break leaves it naming the failing view. Ids come
-            // from two R classes, so each pair must share one constant.
+            // id is set before each lookup so a break leaves it naming the failing view, so each
+            // pair must share one constant.
             id = R.id.clickable_discussion;
             RelativeLayout clickableDiscussion = rootView.findViewById(R.id.clickable_discussion);
             if (clickableDiscussion == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.iconView;
-            ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2750.R.id.iconView);
+            id = R.id.iconView;
+            ImageHolder iconView = rootView.findViewById(R.id.iconView);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.imageView;
-            ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+            id = R.id.imageView;
+            ImageHolder imageView = rootView.findViewById(R.id.imageView);
             if (imageView == null) {
                 break missingId;
             }
@@ -112,14 +112,14 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.textView;
-            TextView textView = rootView.findViewById(com.letsgetdigital.app2750.R.id.textView);
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(R.id.textView);
             if (textView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.titleView;
-            TextView titleView = rootView.findViewById(com.letsgetdigital.app2750.R.id.titleView);
+            id = R.id.titleView;
+            TextView titleView = rootView.findViewById(R.id.titleView);
             if (titleView == null) {
                 break missingId;
             }

@@ -71,20 +71,20 @@ public final class MunicipalityLocationInfowidgetBinding implements ViewBinding 
         missingId: {
             // Set before the lookup so that a break carries this exact constant to the error
             // message.
-            id = com.letsgetdigital.app2750.R.id.infowindow_clickformore;
-            TextView infowindowClickformore = rootView.findViewById(com.letsgetdigital.app2750.R.id.infowindow_clickformore);
+            id = R.id.infowindow_clickformore;
+            TextView infowindowClickformore = rootView.findViewById(R.id.infowindow_clickformore);
             if (infowindowClickformore == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.infowindow_text;
-            TextView infowindowText = rootView.findViewById(com.letsgetdigital.app2750.R.id.infowindow_text);
+            id = R.id.infowindow_text;
+            TextView infowindowText = rootView.findViewById(R.id.infowindow_text);
             if (infowindowText == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2750.R.id.infowindow_title;
-            TextView infowindowTitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.infowindow_title);
+            id = R.id.infowindow_title;
+            TextView infowindowTitle = rootView.findViewById(R.id.infowindow_title);
             if (infowindowTitle == null) {
                 break missingId;
             }

@@ -76,31 +76,31 @@ public final class MunicipalityLocationItemBinding implements ViewBinding {
     // Each lookup stores its id before searching, so leaving the block on the first null keeps
     // that view's id for the error below.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.category;
+      id = R.id.category;
       TextView category = (TextView) rootView.findViewById(id);
       if (category == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.category_icon;
+      id = R.id.category_icon;
       ImageHolder categoryIcon = (ImageHolder) rootView.findViewById(id);
       if (categoryIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.distance;
+      id = R.id.distance;
       TextView distance = (TextView) rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleView;
+      id = R.id.titleView;
       TextView titleView = (TextView) rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

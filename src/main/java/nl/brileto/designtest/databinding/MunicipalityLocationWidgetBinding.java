@@ -85,37 +85,37 @@ public final class MunicipalityLocationWidgetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. id then still holds that
     // view's id for the message.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.buttons;
+      id = R.id.buttons;
       LinearLayout buttons = (LinearLayout) rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.item_list;
+      id = R.id.item_list;
       LinearLayout itemList = (LinearLayout) rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.item_list_scroll;
+      id = R.id.item_list_scroll;
       ScrollView itemListScroll = (ScrollView) rootView.findViewById(id);
       if (itemListScroll == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.list_btn;
+      id = R.id.list_btn;
       Button listBtn = (Button) rootView.findViewById(id);
       if (listBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.map_btn;
+      id = R.id.map_btn;
       Button mapBtn = (Button) rootView.findViewById(id);
       if (mapBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.mapView;
+      id = R.id.mapView;
       // A view with this id that is not a MapView throws ClassCastException rather than being
       // reported as missing.
       MapView mapView = (MapView) rootView.findViewById(id);

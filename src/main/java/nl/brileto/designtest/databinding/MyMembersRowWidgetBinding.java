@@ -65,19 +65,19 @@ public final class MyMembersRowWidgetBinding implements ViewBinding {
     int id;
     // id is set before each search so that a break leaves it naming the first view not found.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = (TextView) rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = (TextView) rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class NavigationWidgetBinding implements ViewBinding {
     // Lookups go in field order and break at the first null. id keeps the id of that view, which
     // the error message names.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = (ImageView) rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.maskView;
+      id = R.id.maskView;
       // The view found for maskView must be a MaskableFrameLayout; a plain frame with this id
       // fails with ClassCastException.
       MaskableFrameLayout maskView = (MaskableFrameLayout) rootView.findViewById(id);
@@ -94,7 +94,7 @@ public final class NavigationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.textView;
+      id = R.id.textView;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
     // Each id is stored before its lookup, so breaking on a null keeps the id of the first absent
     // view.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
+      id = R.id.backgroundView;
       // backgroundView and imageView are looked up by different ids, so both image holders must be
       // present.
       ImageHolder backgroundView = (ImageHolder) rootView.findViewById(id);
@@ -86,25 +86,25 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.rel_header_holder;
+      id = R.id.rel_header_holder;
       RelativeLayout relHeaderHolder = (RelativeLayout) rootView.findViewById(id);
       if (relHeaderHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = (TextView) rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = (TextView) rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -162,43 +162,43 @@ public final class PagefragmentListBinding implements ViewBinding {
     // that was not found. Lookups run in field order, and later views are not checked once one is
     // missing.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.background_for_elements_frame;
+      id = R.id.background_for_elements_frame;
       FrameLayout backgroundForElementsFrame = (FrameLayout) rootView.findViewById(id);
       if (backgroundForElementsFrame == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = (ImageHolder) rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.bottom_float_button_home;
+      id = R.id.bottom_float_button_home;
       FloatingActionButton bottomFloatButtonHome = (FloatingActionButton) rootView.findViewById(id);
       if (bottomFloatButtonHome == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.bottom_float_button_menu;
+      id = R.id.bottom_float_button_menu;
       SpeedDialView bottomFloatButtonMenu = (SpeedDialView) rootView.findViewById(id);
       if (bottomFloatButtonMenu == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.bottom_items;
+      id = R.id.bottom_items;
       LinearLayout bottomItems = (LinearLayout) rootView.findViewById(id);
       if (bottomItems == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.darken_layer;
+      id = R.id.darken_layer;
       // darkenLayer is kept as a plain View with no cast, so any view type with this id is
       // accepted.
       View darkenLayer = rootView.findViewById(id);
@@ -206,19 +206,19 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.inpage_search_cross;
+      id = R.id.inpage_search_cross;
       ImageHolder inpageSearchCross = (ImageHolder) rootView.findViewById(id);
       if (inpageSearchCross == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.inpage_search_icon;
+      id = R.id.inpage_search_icon;
       ImageHolder inpageSearchIcon = (ImageHolder) rootView.findViewById(id);
       if (inpageSearchIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.list_single;
+      id = R.id.list_single;
       // The view found here must be a LightPageFragment instance, or the cast throws
       // ClassCastException instead of reporting it missing.
       LightPageFragment listSingle = (LightPageFragment) rootView.findViewById(id);
@@ -226,31 +226,31 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.list_single_holder;
+      id = R.id.list_single_holder;
       ScrollView listSingleHolder = (ScrollView) rootView.findViewById(id);
       if (listSingleHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.my_recycler_view;
+      id = R.id.my_recycler_view;
       RecyclerView myRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (myRecyclerView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.pagefragment_comp;
+      id = R.id.pagefragment_comp;
       CoordinatorLayout pagefragmentComp = (CoordinatorLayout) rootView.findViewById(id);
       if (pagefragmentComp == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.search_on_page;
+      id = R.id.search_on_page;
       RelativeLayout searchOnPage = (RelativeLayout) rootView.findViewById(id);
       if (searchOnPage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.search_on_page_text;
+      id = R.id.search_on_page_text;
       AppCompatEditText searchOnPageText = (AppCompatEditText) rootView.findViewById(id);
       if (searchOnPageText == null) {
         break missingId;
@@ -263,7 +263,7 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.swipe_layout;
+      id = R.id.swipe_layout;
       // swipeLayout and swipeLayoutSingle are separate SwipeRefreshLayout views, each required
       // under its own id.
       SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) rootView.findViewById(id);
@@ -271,13 +271,13 @@ public final class PagefragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.swipe_layout_single;
+      id = R.id.swipe_layout_single;
       SwipeRefreshLayout swipeLayoutSingle = (SwipeRefreshLayout) rootView.findViewById(id);
       if (swipeLayoutSingle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = (TabLayout) rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ProductPriceWidgetBinding implements ViewBinding {
     // Each id is assigned before its lookup, so on any break it still names the first view not
     // found, in the order listed.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.product_description;
+      id = R.id.product_description;
       TextView productDescription = rootView.findViewById(id);
       if (productDescription == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_icon;
+      id = R.id.product_icon;
       ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_price;
+      id = R.id.product_price;
       TextView productPrice = rootView.findViewById(id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_title;
+      id = R.id.product_title;
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;

@@ -94,51 +94,49 @@ public final class ProductRowWidgetBinding implements ViewBinding {
     // Lookups stop at the first view not found. id then holds that view's ID, which is resolved to
     // its resource name for the message.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.product_highlight;
+      id = R.id.product_highlight;
       TextView productHighlight = rootView.findViewById(id);
       if (productHighlight == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_icon;
+      id = R.id.product_icon;
       ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_image;
+      id = R.id.product_image;
       ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
-      // This ID comes from the layout's own R class while the others use a second one. Only the
-      // integer value matters to findViewById.
       id = R.id.product_image_holder;
       LinearLayout productImageHolder = rootView.findViewById(id);
       if (productImageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_moreinfo;
+      id = R.id.product_moreinfo;
       TextView productMoreinfo = rootView.findViewById(id);
       if (productMoreinfo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_pill;
+      id = R.id.product_pill;
       LinearLayout productPill = rootView.findViewById(id);
       if (productPill == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_subtitle;
+      id = R.id.product_subtitle;
       TextView productSubtitle = rootView.findViewById(id);
       if (productSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.product_title;
+      id = R.id.product_title;
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;

@@ -112,39 +112,37 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
     // If any of the eleven views is absent, the block is left with id set to that view's ID, and
     // later views are not looked up.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.editOverlay;
+      id = R.id.editOverlay;
       RelativeLayout editOverlay = rootView.findViewById(id);
       if (editOverlay == null) {
         break missingId;
       }
 
-      // egg_outline, leftButton and rightButton are read from the layout's own R class, the rest
-      // from another. findViewById compares only the integer.
       id = R.id.egg_outline;
       ImageView eggOutline = rootView.findViewById(id);
       if (eggOutline == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
@@ -156,7 +154,7 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -168,13 +166,13 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ReactionInputWidgetBinding implements ViewBinding {
     // The first missing view, in the order placeholder_text, reaction_button,
     // reaction_button_icon, is the one named in the exception.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.placeholder_text;
+      id = R.id.placeholder_text;
       TextView placeholderText = rootView.findViewById(id);
       if (placeholderText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.reaction_button;
+      id = R.id.reaction_button;
       FrameLayout reactionButton = rootView.findViewById(id);
       if (reactionButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.reaction_button_icon;
+      id = R.id.reaction_button_icon;
       ImageHolder reactionButtonIcon = rootView.findViewById(id);
       if (reactionButtonIcon == null) {
         break missingId;

@@ -70,27 +70,25 @@ public final class ReactionRowWidgetBinding implements ViewBinding {
     int id;
     // Lookup order decides which ID the exception reports when several views are missing.
     missingId: {
-      // authorLabel comes from the layout's own R class, the other three from a second one. Only
-      // the integer ID is used in the search.
       id = R.id.authorLabel;
       TextView authorLabel = rootView.findViewById(id);
       if (authorLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.dateLabel;
+      id = R.id.dateLabel;
       TextView dateLabel = rootView.findViewById(id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.textLabel;
+      id = R.id.textLabel;
       TextView textLabel = rootView.findViewById(id);
       if (textLabel == null) {
         break missingId;

@@ -58,15 +58,13 @@ public final class SelectAndInsertWidgetBinding implements ViewBinding {
   public static SelectAndInsertWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The title ID is taken from the androidx.media R class. findViewById matches any view in
-      // this tree whose ID has that same integer value.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;

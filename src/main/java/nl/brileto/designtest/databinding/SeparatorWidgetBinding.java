@@ -53,7 +53,7 @@ public final class SeparatorWidgetBinding implements ViewBinding {
   public static SeparatorWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.separator_color;
+      id = R.id.separator_color;
       View separatorColor = rootView.findViewById(id);
       if (separatorColor == null) {
         break missingId;

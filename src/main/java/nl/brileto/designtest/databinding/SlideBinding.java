@@ -53,7 +53,7 @@ public final class SlideBinding implements ViewBinding {
   public static SlideBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.imageView;
+      id = R.id.imageView;
       // If the view found under this ID is not an ImageView, the implicit cast throws
       // ClassCastException rather than reaching the missing-ID path.
       ImageView imageView = rootView.findViewById(id);

@@ -62,8 +62,8 @@ public final class SlideButtonHolderBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.bottom_wrapper;
-      LinearLayout bottomWrapper = rootView.findViewById(com.letsgetdigital.app2750.R.id.bottom_wrapper);
+      id = R.id.bottom_wrapper;
+      LinearLayout bottomWrapper = rootView.findViewById(R.id.bottom_wrapper);
       if (bottomWrapper == null) {
         break missingId;
       }

@@ -54,8 +54,8 @@ public final class SmallAdWidgetBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2750.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

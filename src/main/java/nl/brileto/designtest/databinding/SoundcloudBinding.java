@@ -84,46 +84,44 @@ public final class SoundcloudBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null, so only the earliest missing
     // view is reported even if several are absent.
     missingId: {
-      // findViewById compares only the integer id, so the R class it is read through matters only
-      // through the value it yields.
-      id = androidx.camera.view.R.id.back;
-      ImageHolder back = rootView.findViewById(androidx.camera.view.R.id.back);
+      id = R.id.back;
+      ImageHolder back = rootView.findViewById(R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.backgroundSoundcloudHolder;
-      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(com.letsgetdigital.app2750.R.id.backgroundSoundcloudHolder);
+      id = R.id.backgroundSoundcloudHolder;
+      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(R.id.backgroundSoundcloudHolder);
       if (backgroundSoundcloudHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.next;
-      ImageHolder next = rootView.findViewById(com.letsgetdigital.app2750.R.id.next);
+      id = R.id.next;
+      ImageHolder next = rootView.findViewById(R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.play;
-      ImageHolder play = rootView.findViewById(com.letsgetdigital.app2750.R.id.play);
+      id = R.id.play;
+      ImageHolder play = rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2750.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.timeplaying;
-      TextView timeplaying = rootView.findViewById(com.letsgetdigital.app2750.R.id.timeplaying);
+      id = R.id.timeplaying;
+      TextView timeplaying = rootView.findViewById(R.id.timeplaying);
       if (timeplaying == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.tracklist;
-      LinearLayout tracklist = rootView.findViewById(com.letsgetdigital.app2750.R.id.tracklist);
+      id = R.id.tracklist;
+      LinearLayout tracklist = rootView.findViewById(R.id.tracklist);
       if (tracklist == null) {
         break missingId;
       }

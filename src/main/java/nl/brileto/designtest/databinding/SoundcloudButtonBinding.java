@@ -73,26 +73,26 @@ public final class SoundcloudButtonBinding implements ViewBinding {
     // findViewById searches the root and its descendants, so a child can sit at any depth in the
     // layout.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.artist_text;
-      TextView artistText = rootView.findViewById(com.letsgetdigital.app2750.R.id.artist_text);
+      id = R.id.artist_text;
+      TextView artistText = rootView.findViewById(R.id.artist_text);
       if (artistText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.maskView;
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2750.R.id.maskView);
+      id = R.id.maskView;
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.song_image;
-      ImageHolder songImage = rootView.findViewById(com.letsgetdigital.app2750.R.id.song_image);
+      id = R.id.song_image;
+      ImageHolder songImage = rootView.findViewById(R.id.song_image);
       if (songImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.song_text;
-      TextView songText = rootView.findViewById(com.letsgetdigital.app2750.R.id.song_text);
+      id = R.id.song_text;
+      TextView songText = rootView.findViewById(R.id.song_text);
       if (songText == null) {
         break missingId;
       }

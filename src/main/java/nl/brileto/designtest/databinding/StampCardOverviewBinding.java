@@ -55,8 +55,8 @@ public final class StampCardOverviewBinding implements ViewBinding {
     int id;
     // With a single lookup, the thrown message can only name stamp_overview.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.stamp_overview;
-      LinearLayout stampOverview = rootView.findViewById(com.letsgetdigital.app2750.R.id.stamp_overview);
+      id = R.id.stamp_overview;
+      LinearLayout stampOverview = rootView.findViewById(R.id.stamp_overview);
       if (stampOverview == null) {
         break missingId;
       }

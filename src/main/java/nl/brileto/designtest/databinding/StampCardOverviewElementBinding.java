@@ -67,20 +67,20 @@ public final class StampCardOverviewElementBinding implements ViewBinding {
     int id;
     // day, minsign and month are looked up in that order, and the first missing one is reported.
     missingId: {
-      id = com.letsgetdigital.app2750.R.id.day;
-      TextView day = rootView.findViewById(com.letsgetdigital.app2750.R.id.day);
+      id = R.id.day;
+      TextView day = rootView.findViewById(R.id.day);
       if (day == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.minsign;
-      View minsign = rootView.findViewById(com.letsgetdigital.app2750.R.id.minsign);
+      id = R.id.minsign;
+      View minsign = rootView.findViewById(R.id.minsign);
       if (minsign == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2750.R.id.month;
-      TextView month = rootView.findViewById(com.letsgetdigital.app2750.R.id.month);
+      id = R.id.month;
+      TextView month = rootView.findViewById(R.id.month);
       if (month == null) {
         break missingId;
       }
