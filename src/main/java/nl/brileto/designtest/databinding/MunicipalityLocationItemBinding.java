@@ -77,31 +77,31 @@ public final class MunicipalityLocationItemBinding implements ViewBinding {
     // that view's id for the error below.
     missingId: {
       id = R.id.category;
-      TextView category = (TextView) rootView.findViewById(id);
+      TextView category = rootView.findViewById(id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.category_icon;
-      ImageHolder categoryIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder categoryIcon = rootView.findViewById(id);
       if (categoryIcon == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) rootView.findViewById(id);
+      TextView distance = rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

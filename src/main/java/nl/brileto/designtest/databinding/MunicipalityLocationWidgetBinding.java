@@ -86,31 +86,31 @@ public final class MunicipalityLocationWidgetBinding implements ViewBinding {
     // view's id for the message.
     missingId: {
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) rootView.findViewById(id);
+      LinearLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.item_list;
-      LinearLayout itemList = (LinearLayout) rootView.findViewById(id);
+      LinearLayout itemList = rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.item_list_scroll;
-      ScrollView itemListScroll = (ScrollView) rootView.findViewById(id);
+      ScrollView itemListScroll = rootView.findViewById(id);
       if (itemListScroll == null) {
         break missingId;
       }
 
       id = R.id.list_btn;
-      Button listBtn = (Button) rootView.findViewById(id);
+      Button listBtn = rootView.findViewById(id);
       if (listBtn == null) {
         break missingId;
       }
 
       id = R.id.map_btn;
-      Button mapBtn = (Button) rootView.findViewById(id);
+      Button mapBtn = rootView.findViewById(id);
       if (mapBtn == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class MunicipalityLocationWidgetBinding implements ViewBinding {
       id = R.id.mapView;
       // A view with this id that is not a MapView throws ClassCastException rather than being
       // reported as missing.
-      MapView mapView = (MapView) rootView.findViewById(id);
+      MapView mapView = rootView.findViewById(id);
       if (mapView == null) {
         break missingId;
       }

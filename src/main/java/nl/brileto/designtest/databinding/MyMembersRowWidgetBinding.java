@@ -66,19 +66,19 @@ public final class MyMembersRowWidgetBinding implements ViewBinding {
     // id is set before each search so that a break leaves it naming the first view not found.
     missingId: {
       id = R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.subtitleLabel;
-      TextView subtitleLabel = (TextView) rootView.findViewById(id);
+      TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

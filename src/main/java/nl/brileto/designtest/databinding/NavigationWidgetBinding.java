@@ -75,13 +75,13 @@ public final class NavigationWidgetBinding implements ViewBinding {
     // the error message names.
     missingId: {
       id = R.id.iconView;
-      ImageView iconView = (ImageView) rootView.findViewById(id);
+      ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class NavigationWidgetBinding implements ViewBinding {
       id = R.id.maskView;
       // The view found for maskView must be a MaskableFrameLayout; a plain frame with this id
       // fails with ClassCastException.
-      MaskableFrameLayout maskView = (MaskableFrameLayout) rootView.findViewById(id);
+      MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

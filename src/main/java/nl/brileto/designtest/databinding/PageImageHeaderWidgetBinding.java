@@ -81,31 +81,31 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
       id = R.id.backgroundView;
       // backgroundView and imageView are looked up by different ids, so both image holders must be
       // present.
-      ImageHolder backgroundView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.rel_header_holder;
-      RelativeLayout relHeaderHolder = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relHeaderHolder = rootView.findViewById(id);
       if (relHeaderHolder == null) {
         break missingId;
       }
 
       id = R.id.subtitleLabel;
-      TextView subtitleLabel = (TextView) rootView.findViewById(id);
+      TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -163,37 +163,37 @@ public final class PagefragmentListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.background_for_elements_frame;
-      FrameLayout backgroundForElementsFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout backgroundForElementsFrame = rootView.findViewById(id);
       if (backgroundForElementsFrame == null) {
         break missingId;
       }
 
       id = R.id.backgroundView;
-      ImageHolder backgroundView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = R.id.bottom_float_button_home;
-      FloatingActionButton bottomFloatButtonHome = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton bottomFloatButtonHome = rootView.findViewById(id);
       if (bottomFloatButtonHome == null) {
         break missingId;
       }
 
       id = R.id.bottom_float_button_menu;
-      SpeedDialView bottomFloatButtonMenu = (SpeedDialView) rootView.findViewById(id);
+      SpeedDialView bottomFloatButtonMenu = rootView.findViewById(id);
       if (bottomFloatButtonMenu == null) {
         break missingId;
       }
 
       id = R.id.bottom_items;
-      LinearLayout bottomItems = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bottomItems = rootView.findViewById(id);
       if (bottomItems == null) {
         break missingId;
       }
@@ -207,13 +207,13 @@ public final class PagefragmentListBinding implements ViewBinding {
       }
 
       id = R.id.inpage_search_cross;
-      ImageHolder inpageSearchCross = (ImageHolder) rootView.findViewById(id);
+      ImageHolder inpageSearchCross = rootView.findViewById(id);
       if (inpageSearchCross == null) {
         break missingId;
       }
 
       id = R.id.inpage_search_icon;
-      ImageHolder inpageSearchIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder inpageSearchIcon = rootView.findViewById(id);
       if (inpageSearchIcon == null) {
         break missingId;
       }
@@ -221,37 +221,37 @@ public final class PagefragmentListBinding implements ViewBinding {
       id = R.id.list_single;
       // The view found here must be a LightPageFragment instance, or the cast throws
       // ClassCastException instead of reporting it missing.
-      LightPageFragment listSingle = (LightPageFragment) rootView.findViewById(id);
+      LightPageFragment listSingle = rootView.findViewById(id);
       if (listSingle == null) {
         break missingId;
       }
 
       id = R.id.list_single_holder;
-      ScrollView listSingleHolder = (ScrollView) rootView.findViewById(id);
+      ScrollView listSingleHolder = rootView.findViewById(id);
       if (listSingleHolder == null) {
         break missingId;
       }
 
       id = R.id.my_recycler_view;
-      RecyclerView myRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView myRecyclerView = rootView.findViewById(id);
       if (myRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pagefragment_comp;
-      CoordinatorLayout pagefragmentComp = (CoordinatorLayout) rootView.findViewById(id);
+      CoordinatorLayout pagefragmentComp = rootView.findViewById(id);
       if (pagefragmentComp == null) {
         break missingId;
       }
 
       id = R.id.search_on_page;
-      RelativeLayout searchOnPage = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout searchOnPage = rootView.findViewById(id);
       if (searchOnPage == null) {
         break missingId;
       }
 
       id = R.id.search_on_page_text;
-      AppCompatEditText searchOnPageText = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText searchOnPageText = rootView.findViewById(id);
       if (searchOnPageText == null) {
         break missingId;
       }
@@ -266,19 +266,19 @@ public final class PagefragmentListBinding implements ViewBinding {
       id = R.id.swipe_layout;
       // swipeLayout and swipeLayoutSingle are separate SwipeRefreshLayout views, each required
       // under its own id.
-      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeLayout = rootView.findViewById(id);
       if (swipeLayout == null) {
         break missingId;
       }
 
       id = R.id.swipe_layout_single;
-      SwipeRefreshLayout swipeLayoutSingle = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeLayoutSingle = rootView.findViewById(id);
       if (swipeLayoutSingle == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
