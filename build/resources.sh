@@ -40,12 +40,11 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --custom-package nl.brileto.designtest \
   -J "$gen" -F target/resources.ap_
-# Every other package reads the same values: its R's nested classes extend the app's.
+# Each library reads the same values through its own R, whose nested classes extend the app's.
 app=$gen/nl/brileto/designtest/R.java
 sed -i 's/public static final class/public static class/' "$app"
 types=$(sed -n 's/^ *public static class \([a-z]*\) {/\1/p' "$app")
 for pkg in $(echo "$packages" | tr ' ' '\n' | sort -u); do
-  [ "$pkg" = nl.brileto.designtest ] && continue
   dir=$gen/${pkg//.//}
   mkdir -p "$dir"
   {
