@@ -86,8 +86,8 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            // id is set before each lookup so a break leaves it naming the failing view, so each
-            // pair must share one constant.
+            // id is set before each lookup so a break leaves it naming the failing view. Each pair
+            // must share one constant.
             id = R.id.clickable_discussion;
             RelativeLayout clickableDiscussion = rootView.findViewById(R.id.clickable_discussion);
             if (clickableDiscussion == null) {
